@@ -1,0 +1,5 @@
+// Stand-in for the firebase.core module's bootstrap class (outside module, not rebuilt): empty.
+package firebase.core;
+
+public final class TiModuleBootstrap {
+}
